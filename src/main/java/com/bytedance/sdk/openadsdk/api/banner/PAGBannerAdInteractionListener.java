@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.api.banner;
+
+public interface PAGBannerAdInteractionListener {
+  void onAdShowed();
+
+  void onAdClicked();
+
+  void onAdDismissed();
+}
